@@ -1,0 +1,9 @@
+package net.mcreator.createchocopaste.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawChimneyCakeItem extends Item {
+	public RawChimneyCakeItem() {
+		super(new Item.Properties());
+	}
+}
