@@ -38,7 +38,7 @@ public class CreateChocopasteModItems {
 	public static final RegistryObject<Item> TOAST = REGISTRY.register("toast", () -> new ToastItem());
 	public static final RegistryObject<Item> TOASTWITH_CHOCOLATE_PASTE = REGISTRY.register("toastwith_chocolate_paste", () -> new ToastwithChocolatePasteItem());
 	/**
-	 * In the shown code ICON_ITEM is used only as the creative tab icon. It is not among the
+	 * ICON_ITEM is used only as the creative tab icon. It is not among the
 	 * entries added to the tab.
 	 */
 	public static final RegistryObject<Item> ICON_ITEM = REGISTRY.register("icon_item", () -> new IconItemItem());
